@@ -70,8 +70,7 @@ public class QueueArray implements Queue {
             int j = 0;
             if(size==max){
             // full: double the capacity and unroll the ring so it starts at index 0
-            Object[] oldArray = new Object[max];
-            oldArray = theArray;
+            Object[] oldArray = theArray;
             max *= 2;
             theArray = new Object[max];
             // With first at 0 the ring is already in order. Otherwise copy first..end, then
