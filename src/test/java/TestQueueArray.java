@@ -3,10 +3,10 @@ import junit.framework.TestCase;
 public class TestQueueArray extends TestCase{
     public void testQueueArray(){
         QueueArray q=new QueueArray();
-        int expetedInitSize=3;
+        int expectedInitSize=3;
         // Reads the package-visible array directly to check the starting capacity of 3.
         int arraySize=q.theArray.length;
-        assertEquals(expetedInitSize,arraySize);
+        assertEquals(expectedInitSize,arraySize);
         assertEquals(-1, q.getLast());
         assertEquals(0, q.getFirst());
         assertEquals(0, q.getSize());
@@ -31,7 +31,7 @@ public class TestQueueArray extends TestCase{
         QueueArray q=new QueueArray();
         assertFalse(q.isfull());
     //1-n
-        for(int i=1;i<=3;i++) q.enqueue((new ThePeople("Toe", 176)));
+        for(int i=1;i<=3;i++) q.enqueue(new ThePeople("Toe", 176));
         assertTrue(q.isfull());
     //n-1
         q.dequeue();
@@ -39,11 +39,11 @@ public class TestQueueArray extends TestCase{
         q.enqueue(new ThePeople("Toe", 176));
         assertTrue(q.isfull());
     //test pass the end of the array
-        for(int i=1;i<=3;i++) q.enqueue((new ThePeople("Toe", 176)));
+        for(int i=1;i<=3;i++) q.enqueue(new ThePeople("Toe", 176));
         assertTrue(q.isfull());
-        for(int i=1;i<=6;i++) q.enqueue((new ThePeople("Toe", 176)));
+        for(int i=1;i<=6;i++) q.enqueue(new ThePeople("Toe", 176));
         assertTrue(q.isfull());
-        for(int i=1;i<=12;i++) q.enqueue((new ThePeople("Toe", 176)));
+        for(int i=1;i<=12;i++) q.enqueue(new ThePeople("Toe", 176));
         assertTrue(q.isfull());
     }
     public void testDequeue(){
